@@ -1,0 +1,12 @@
+package net.mcreator.lightingfixtures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FluorescentlampholdersBlock extends Block {
+	public FluorescentlampholdersBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56749_).m_60913_(1.0F, 10.0F).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+	}
+}
