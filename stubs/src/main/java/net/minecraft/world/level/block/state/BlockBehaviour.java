@@ -71,10 +71,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		NoteBlockInstrument instrument;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
 		StatePredicate redstoneConductor = (state, getter, pos) -> true;
@@ -84,22 +80,18 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		/** Instrument. */
+		/** Instrument; nothing in the stand-in plays it. */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
-		/** Sound. */
+		/** Sound; nothing in the stand-in plays it. */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
-		/** Strength. */
+		/** Strength; nothing in the stand-in breaks blocks. */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
