@@ -25,7 +25,7 @@ public class FluorescentdoublebracketBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting FACING; placement replaces it. FACING is static, so it
 		// already holds its value when this constructor runs.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

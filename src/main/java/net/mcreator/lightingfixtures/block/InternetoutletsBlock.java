@@ -28,7 +28,7 @@ public class InternetoutletsBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_)
 				.m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Both FACING and FACE get defaults here, so both must be registered in the builder below.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(FACE, AttachFace.WALL));
 	}
 

@@ -32,7 +32,7 @@ public class LETFLLBlock extends Block {
 	public LETFLLBlock() {
 		// The m_60953_ lambda returns 15 for every state.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class LETFLLBlock extends Block {
 		// The outline reaches past one cell. NORTH runs x 0 to 32 (rail 1–31 plus 1-wide caps at
 		// each end), EAST z 0 to 32, WEST z -16 to 16, and SOUTH x -16 to 16. The extra length
 		// therefore lies on a different side for each facing.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1, 15, 8, 31, 16, 9), m_49796_(0, 15, 8, 1, 16, 9), m_49796_(31, 15, 8, 32, 16, 9), m_49796_(1, 14.1, 8.2, 31, 14.7, 8.8), m_49796_(31, 14, 8.15, 32, 15, 8.85),
 					m_49796_(0, 14, 8.15, 1, 15, 8.85));
 			case EAST -> Shapes.m_83124_(m_49796_(7, 15, 1, 8, 16, 31), m_49796_(7, 15, 0, 8, 16, 1), m_49796_(7, 15, 31, 8, 16, 32), m_49796_(7.2, 14.1, 1, 7.8, 14.7, 31), m_49796_(7.15, 14, 31, 7.85, 15, 32),
@@ -87,16 +87,16 @@ public class LETFLLBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is set, taken from m_8125_ turned by m_122424_.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -32,7 +32,7 @@ public class LETFLSBlock extends Block {
 	public LETFLSBlock() {
 		// The m_60953_ lambda returns 15 for every state.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class LETFLSBlock extends Block {
 		// Rail 1–15 plus 1-wide caps at 0–1 and 15–16 gives a total length of 16, so every facing
 		// stays within 0–16 on its long axis. The lower strip spans 14.1 to 14.7, making it 0.6
 		// thick.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1, 15, 8, 15, 16, 9), m_49796_(0, 15, 8, 1, 16, 9), m_49796_(15, 15, 8, 16, 16, 9), m_49796_(1, 14.1, 8.2, 15, 14.7, 8.8), m_49796_(15, 14, 8.15, 16, 15, 8.85),
 					m_49796_(0, 14, 8.15, 1, 15, 8.85));
 			case EAST -> Shapes.m_83124_(m_49796_(7, 15, 1, 8, 16, 15), m_49796_(7, 15, 0, 8, 16, 1), m_49796_(7, 15, 15, 8, 16, 16), m_49796_(7.2, 14.1, 1, 7.8, 14.7, 15), m_49796_(7.15, 14, 15, 7.85, 15, 16),
@@ -86,16 +86,16 @@ public class LETFLSBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

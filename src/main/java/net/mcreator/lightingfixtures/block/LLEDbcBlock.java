@@ -35,7 +35,7 @@ public class LLEDbcBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is a NORTH-facing WALL mount. Both properties must also be declared in
 		// m_7926_, or setting them here fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -59,9 +59,9 @@ public class LLEDbcBlock extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// Arrow cases never fall through. Each inner break leaves only the inner switch, so each
 		// direction returns just its own shape.
-		switch ((Direction) state.m_61143_((Property) FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						// FLOOR shapes hug the top of the cell. A 2×1.5×2 body sits at y 14–15.5
 						// under a 5×0.3×5 plate at y 15.8–16.1, which pokes 0.1 past y 16.
@@ -81,7 +81,7 @@ public class LLEDbcBlock extends Block {
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						shape = Shapes.m_83110_(Block.m_49796_(6.5, 14, 7.5, 8.5, 15.5, 9.5), Block.m_49796_(5, 15.8, 6, 10, 16.1, 11));
 						break;
@@ -97,7 +97,7 @@ public class LLEDbcBlock extends Block {
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						shape = Shapes.m_83110_(Block.m_49796_(7.5, 14, 6.5, 9.5, 15.5, 8.5), Block.m_49796_(6, 15.8, 5, 11, 16.1, 10));
 						break;
@@ -115,7 +115,7 @@ public class LLEDbcBlock extends Block {
 			// Any facing other than NORTH, EAST or WEST lands here. Every inner switch covers all
 			// three AttachFace values, so the initial value of shape is always replaced.
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						shape = Shapes.m_83110_(Block.m_49796_(6.5, 14, 6.5, 8.5, 15.5, 8.5), Block.m_49796_(5, 15.8, 5, 10, 16.1, 10));
 						break;
@@ -143,19 +143,19 @@ public class LLEDbcBlock extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACE is set first, then FACING. Both overwrite whatever the super state carried.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns, and FACE is kept, so a floor or ceiling mount stays one after
 		// rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

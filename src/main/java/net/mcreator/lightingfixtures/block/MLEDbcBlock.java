@@ -35,7 +35,7 @@ public class MLEDbcBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH on a WALL. Both properties are declared in m_7926_, which
 		// setting them here requires.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -57,9 +57,9 @@ public class MLEDbcBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
 		// Arrow cases do not fall through. The inner break only leaves the inner switch.
-		switch ((Direction) state.m_61143_((Property) FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						// Three boxes are joined here. The extra 1.5-wide box (x 7.75–9.25) shares
 						// the body's centre of x 8.5 and reaches from y 13.6 to 14.9, so it
@@ -81,7 +81,7 @@ public class MLEDbcBlock extends Block {
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						shape = Shapes.m_83124_(Block.m_49796_(6.5, 14, 7.5, 8.5, 15.5, 9.5), new VoxelShape[]{Block.m_49796_(5, 15.8, 6, 10, 16.1, 11), Block.m_49796_(6.75, 13.6, 7.75, 8.25, 14.9, 9.25)});
 						break;
@@ -97,7 +97,7 @@ public class MLEDbcBlock extends Block {
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						shape = Shapes.m_83124_(Block.m_49796_(7.5, 14, 6.5, 9.5, 15.5, 8.5), new VoxelShape[]{Block.m_49796_(6, 15.8, 5, 11, 16.1, 10), Block.m_49796_(7.75, 13.6, 6.75, 9.25, 14.9, 8.25)});
 						break;
@@ -115,7 +115,7 @@ public class MLEDbcBlock extends Block {
 			// This branch handles any facing besides NORTH, EAST and WEST. All three AttachFace
 			// values are covered, so shape is always reassigned.
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						shape = Shapes.m_83124_(Block.m_49796_(6.5, 14, 6.5, 8.5, 15.5, 8.5), new VoxelShape[]{Block.m_49796_(5, 15.8, 5, 10, 16.1, 10), Block.m_49796_(6.75, 13.6, 6.75, 8.25, 14.9, 8.25)});
 						break;
@@ -144,18 +144,18 @@ public class MLEDbcBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACE is taken from faceForDirection and FACING is set afterwards. Both replace the super
 		// state's values.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes FACING only, and the mount face is preserved.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

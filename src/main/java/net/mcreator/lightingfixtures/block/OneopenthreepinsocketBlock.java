@@ -35,7 +35,7 @@ public class OneopenthreepinsocketBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is a NORTH-facing WALL mount. Both properties are declared in m_7926_,
 		// which this call depends on.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -57,9 +57,9 @@ public class OneopenthreepinsocketBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
 		// Arrow cases never fall through, and the inner break leaves only the inner switch.
-		switch ((Direction) state.m_61143_((Property) FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						// Each socket shape is a 0.5-thick face plate flush with one vertical side
 						// of the cell plus a 2-deep box entirely outside it. Here the plate spans
@@ -80,7 +80,7 @@ public class OneopenthreepinsocketBlock extends Block {
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						// EAST shapes sit on z 0 instead of x. The outer box spans z -2 to 0.
 						shape = Shapes.m_83110_(Block.m_49796_(5.5, 4.5, 0, 10.5, 9.5, 0.5), Block.m_49796_(8.5, 7.5, -2, 10.3, 10.5, 0));
@@ -97,7 +97,7 @@ public class OneopenthreepinsocketBlock extends Block {
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						shape = Shapes.m_83110_(Block.m_49796_(5.5, 4.5, 15.5, 10.5, 9.5, 16), Block.m_49796_(5.7, 7.5, 16, 7.5, 10.5, 18));
 						break;
@@ -115,7 +115,7 @@ public class OneopenthreepinsocketBlock extends Block {
 			// This branch covers any facing besides NORTH, EAST and WEST. All three AttachFace
 			// values are handled, so shape is always replaced.
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
 						shape = Shapes.m_83110_(Block.m_49796_(15.5, 4.5, 5.5, 16, 9.5, 10.5), Block.m_49796_(16, 7.5, 8.5, 18, 10.5, 10.3));
 						break;
@@ -143,18 +143,18 @@ public class OneopenthreepinsocketBlock extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACE is set before FACING, and both overwrite the super state's values.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated, and FACE keeps its value.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	private AttachFace faceForDirection(Direction direction) {

@@ -36,7 +36,7 @@ public class SingleswitchswitchBlock extends Block
 		
 		// The default state is FACING NORTH, FACE WALL, which needs both properties added in
 		// m_7926_.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING,Direction.NORTH)).m_61124_(FACE,AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING,Direction.NORTH).m_61124_(FACE,AttachFace.WALL));
 	}
 	
 	@Override

@@ -32,7 +32,7 @@ public class TwoopenthreepinsocketBlock extends Block {
 	public TwoopenthreepinsocketBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Before placement the state is NORTH on a WALL, so the NORTH/WALL boxes apply.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class TwoopenthreepinsocketBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACE and FACING are set independently, so a FLOOR or CEILING state still carries a
 		// FACING.
-		return (super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
