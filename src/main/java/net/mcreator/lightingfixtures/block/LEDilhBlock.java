@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -95,7 +94,7 @@ public class LEDilhBlock extends Block {
 		super.m_7926_(builder);
 		// FACE must be added alongside FACING, or the shape switch and the constructor cannot read
 		// or set it.
-		builder.m_61104_(new Property[]{FACING, FACE});
+		builder.m_61104_(FACING, FACE);
 	}
 
 	@Override

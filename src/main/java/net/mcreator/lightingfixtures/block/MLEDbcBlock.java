@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -64,18 +63,18 @@ public class MLEDbcBlock extends Block {
 						// Three boxes are joined here. The extra 1.5-wide box (x 7.75–9.25) shares
 						// the body's centre of x 8.5 and reaches from y 13.6 to 14.9, so it
 						// extends 0.4 below the body's y 14.
-						shape = Shapes.m_83124_(Block.m_49796_(7.5, 14, 7.5, 9.5, 15.5, 9.5), new VoxelShape[]{Block.m_49796_(6, 15.8, 6, 11, 16.1, 11), Block.m_49796_(7.75, 13.6, 7.75, 9.25, 14.9, 9.25)});
+						shape = Shapes.m_83124_(Block.m_49796_(7.5, 14, 7.5, 9.5, 15.5, 9.5), Block.m_49796_(6, 15.8, 6, 11, 16.1, 11), Block.m_49796_(7.75, 13.6, 7.75, 9.25, 14.9, 9.25));
 						break;
 					}
 					case WALL : {
 						// On the wall, the extra box runs from z 1.1 to 2.4. It overlaps the body
 						// (z 0.5–2) and juts 0.4 further out, while the plate straddles z 0 from
 						// -0.1 to 0.2.
-						shape = Shapes.m_83124_(Block.m_49796_(7.5, 7.5, 0.5, 9.5, 9.5, 2), new VoxelShape[]{Block.m_49796_(6, 6, -0.1, 11, 11, 0.2), Block.m_49796_(7.75, 7.75, 1.1, 9.25, 9.25, 2.4)});
+						shape = Shapes.m_83124_(Block.m_49796_(7.5, 7.5, 0.5, 9.5, 9.5, 2), Block.m_49796_(6, 6, -0.1, 11, 11, 0.2), Block.m_49796_(7.75, 7.75, 1.1, 9.25, 9.25, 2.4));
 						break;
 					}
 					case CEILING : {
-						shape = Shapes.m_83124_(Block.m_49796_(6.5, 0.5, 7.5, 8.5, 2, 9.5), new VoxelShape[]{Block.m_49796_(5, -0.1, 6, 10, 0.2, 11), Block.m_49796_(6.75, 1.1, 7.75, 8.25, 2.4, 9.25)});
+						shape = Shapes.m_83124_(Block.m_49796_(6.5, 0.5, 7.5, 8.5, 2, 9.5), Block.m_49796_(5, -0.1, 6, 10, 0.2, 11), Block.m_49796_(6.75, 1.1, 7.75, 8.25, 2.4, 9.25));
 						break;
 					}
 				}
@@ -83,15 +82,15 @@ public class MLEDbcBlock extends Block {
 			case EAST -> {
 				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
-						shape = Shapes.m_83124_(Block.m_49796_(6.5, 14, 7.5, 8.5, 15.5, 9.5), new VoxelShape[]{Block.m_49796_(5, 15.8, 6, 10, 16.1, 11), Block.m_49796_(6.75, 13.6, 7.75, 8.25, 14.9, 9.25)});
+						shape = Shapes.m_83124_(Block.m_49796_(6.5, 14, 7.5, 8.5, 15.5, 9.5), Block.m_49796_(5, 15.8, 6, 10, 16.1, 11), Block.m_49796_(6.75, 13.6, 7.75, 8.25, 14.9, 9.25));
 						break;
 					}
 					case WALL : {
-						shape = Shapes.m_83124_(Block.m_49796_(14, 7.5, 7.5, 15.5, 9.5, 9.5), new VoxelShape[]{Block.m_49796_(15.8, 6, 6, 16.1, 11, 11), Block.m_49796_(13.6, 7.75, 7.75, 14.9, 9.25, 9.25)});
+						shape = Shapes.m_83124_(Block.m_49796_(14, 7.5, 7.5, 15.5, 9.5, 9.5), Block.m_49796_(15.8, 6, 6, 16.1, 11, 11), Block.m_49796_(13.6, 7.75, 7.75, 14.9, 9.25, 9.25));
 						break;
 					}
 					case CEILING : {
-						shape = Shapes.m_83124_(Block.m_49796_(6.5, 0.5, 6.5, 8.5, 2, 8.5), new VoxelShape[]{Block.m_49796_(5, -0.1, 5, 10, 0.2, 10), Block.m_49796_(6.75, 1.1, 6.75, 8.25, 2.4, 8.25)});
+						shape = Shapes.m_83124_(Block.m_49796_(6.5, 0.5, 6.5, 8.5, 2, 8.5), Block.m_49796_(5, -0.1, 5, 10, 0.2, 10), Block.m_49796_(6.75, 1.1, 6.75, 8.25, 2.4, 8.25));
 						break;
 					}
 				}
@@ -99,15 +98,15 @@ public class MLEDbcBlock extends Block {
 			case WEST -> {
 				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
-						shape = Shapes.m_83124_(Block.m_49796_(7.5, 14, 6.5, 9.5, 15.5, 8.5), new VoxelShape[]{Block.m_49796_(6, 15.8, 5, 11, 16.1, 10), Block.m_49796_(7.75, 13.6, 6.75, 9.25, 14.9, 8.25)});
+						shape = Shapes.m_83124_(Block.m_49796_(7.5, 14, 6.5, 9.5, 15.5, 8.5), Block.m_49796_(6, 15.8, 5, 11, 16.1, 10), Block.m_49796_(7.75, 13.6, 6.75, 9.25, 14.9, 8.25));
 						break;
 					}
 					case WALL : {
-						shape = Shapes.m_83124_(Block.m_49796_(0.5, 7.5, 6.5, 2, 9.5, 8.5), new VoxelShape[]{Block.m_49796_(-0.1, 6, 5, 0.2, 11, 10), Block.m_49796_(1.1, 7.75, 6.75, 2.4, 9.25, 8.25)});
+						shape = Shapes.m_83124_(Block.m_49796_(0.5, 7.5, 6.5, 2, 9.5, 8.5), Block.m_49796_(-0.1, 6, 5, 0.2, 11, 10), Block.m_49796_(1.1, 7.75, 6.75, 2.4, 9.25, 8.25));
 						break;
 					}
 					case CEILING : {
-						shape = Shapes.m_83124_(Block.m_49796_(7.5, 0.5, 7.5, 9.5, 2, 9.5), new VoxelShape[]{Block.m_49796_(6, -0.1, 6, 11, 0.2, 11), Block.m_49796_(7.75, 1.1, 7.75, 9.25, 2.4, 9.25)});
+						shape = Shapes.m_83124_(Block.m_49796_(7.5, 0.5, 7.5, 9.5, 2, 9.5), Block.m_49796_(6, -0.1, 6, 11, 0.2, 11), Block.m_49796_(7.75, 1.1, 7.75, 9.25, 2.4, 9.25));
 						break;
 					}
 				}
@@ -117,15 +116,15 @@ public class MLEDbcBlock extends Block {
 			default -> {
 				switch (state.m_61143_(FACE)) {
 					case FLOOR : {
-						shape = Shapes.m_83124_(Block.m_49796_(6.5, 14, 6.5, 8.5, 15.5, 8.5), new VoxelShape[]{Block.m_49796_(5, 15.8, 5, 10, 16.1, 10), Block.m_49796_(6.75, 13.6, 6.75, 8.25, 14.9, 8.25)});
+						shape = Shapes.m_83124_(Block.m_49796_(6.5, 14, 6.5, 8.5, 15.5, 8.5), Block.m_49796_(5, 15.8, 5, 10, 16.1, 10), Block.m_49796_(6.75, 13.6, 6.75, 8.25, 14.9, 8.25));
 						break;
 					}
 					case WALL : {
-						shape = Shapes.m_83124_(Block.m_49796_(6.5, 7.5, 14, 8.5, 9.5, 15.5), new VoxelShape[]{Block.m_49796_(5, 6, 15.8, 10, 11, 16.1), Block.m_49796_(6.75, 7.75, 13.6, 8.25, 9.25, 14.9)});
+						shape = Shapes.m_83124_(Block.m_49796_(6.5, 7.5, 14, 8.5, 9.5, 15.5), Block.m_49796_(5, 6, 15.8, 10, 11, 16.1), Block.m_49796_(6.75, 7.75, 13.6, 8.25, 9.25, 14.9));
 						break;
 					}
 					case CEILING : {
-						shape = Shapes.m_83124_(Block.m_49796_(7.5, 0.5, 6.5, 9.5, 2, 8.5), new VoxelShape[]{Block.m_49796_(6, -0.1, 5, 11, 0.2, 10), Block.m_49796_(7.75, 1.1, 6.75, 9.25, 2.4, 8.25)});
+						shape = Shapes.m_83124_(Block.m_49796_(7.5, 0.5, 6.5, 9.5, 2, 8.5), Block.m_49796_(6, -0.1, 5, 11, 0.2, 10), Block.m_49796_(7.75, 1.1, 6.75, 9.25, 2.4, 8.25));
 						break;
 					}
 				}
@@ -138,7 +137,7 @@ public class MLEDbcBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// Every property set through m_61124_ in this class must be added here.
-		builder.m_61104_(new Property[]{FACING, FACE});
+		builder.m_61104_(FACING, FACE);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -138,7 +137,7 @@ public class OneopenthreepinsocketBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// Every property used with m_61124_ here must be listed in this call.
-		builder.m_61104_(new Property[]{FACING, FACE});
+		builder.m_61104_(FACING, FACE);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
