@@ -102,8 +102,7 @@ public class SupermarketSelfCheckoutSystemBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 
-		BlockState blockState = super.m_5573_(context);
-		return blockState.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**

@@ -93,10 +93,9 @@ public class SupermarketantitheftsystemBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 
-		BlockState blockState = super.m_5573_(context);
 		// FACING is taken from the placement context rather than the NORTH value set in the
 		// constructor.
-		return blockState.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
