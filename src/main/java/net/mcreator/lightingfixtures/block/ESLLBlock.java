@@ -67,10 +67,9 @@ public class ESLLBlock extends Block {
 		// Each case joins two boxes. One is a 0.3-thick plate straddling a block face (e.g. -0.1
 		// to 0.2). The other is a 3.5-wide body (10.28 - 6.78) that reaches 10 units in from that
 		// face.
-		VoxelShape shape;
-		switch (blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					// FLOOR puts the plate on the top face (y 15.8 to 16.1) with the body hanging
 					// down to y 6. CEILING puts it on the bottom face (y -0.1 to 0.2) with the
 					// body rising to y 10. Keep this pairing in step with faceForDirection.
@@ -82,7 +81,7 @@ public class ESLLBlock extends Block {
 						Shapes.m_83110_(Block.m_49796_(5, -0.1, 6, 10, 0.2, 11), Block.m_49796_(5.72, 0, 6.78, 9.22, 10, 10.28));
 				};
 			case EAST ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR ->
 						Shapes.m_83110_(Block.m_49796_(5, 15.8, 6, 10, 16.1, 11), Block.m_49796_(5.72, 6, 6.78, 9.22, 16, 10.28));
 					case WALL ->
@@ -91,7 +90,7 @@ public class ESLLBlock extends Block {
 						Shapes.m_83110_(Block.m_49796_(5, -0.1, 5, 10, 0.2, 10), Block.m_49796_(5.72, 0, 5.72, 9.22, 10, 9.22));
 				};
 			case WEST ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR ->
 						Shapes.m_83110_(Block.m_49796_(6, 15.8, 5, 11, 16.1, 10), Block.m_49796_(6.78, 6, 5.72, 10.28, 16, 9.22));
 					case WALL ->
@@ -101,7 +100,7 @@ public class ESLLBlock extends Block {
 				};
 			// FACING is horizontal, so default only ever handles the fourth direction, SOUTH.
 			default ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR ->
 						Shapes.m_83110_(Block.m_49796_(5, 15.8, 5, 10, 16.1, 10), Block.m_49796_(5.72, 6, 5.72, 9.22, 16, 9.22));
 					case WALL ->
@@ -109,8 +108,7 @@ public class ESLLBlock extends Block {
 					case CEILING ->
 						Shapes.m_83110_(Block.m_49796_(6, -0.1, 5, 11, 0.2, 10), Block.m_49796_(6.78, 0, 5.72, 10.28, 10, 9.22));
 				};
-		}
-		return shape;
+		};
 	}
 
 	@Override

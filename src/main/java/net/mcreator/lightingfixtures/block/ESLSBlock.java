@@ -66,10 +66,9 @@ public class ESLSBlock extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case joins a 0.3-thick plate straddling a block face with a narrower body. The body
 		// is 2.5 wide (9.75 - 7.25) and 7 long, against 3.5 and 10 in ESLLBlock.
-		VoxelShape shape;
-		switch (blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					// FLOOR puts the plate on the top face (y 15.8 to 16.1) with the body hanging
 					// down to y 9. CEILING puts it on the bottom face with the body rising to y 7.
 					// Keep this pairing in step with faceForDirection.
@@ -81,7 +80,7 @@ public class ESLSBlock extends Block {
 						Shapes.m_83110_(Block.m_49796_(5, -0.1, 6, 10, 0.2, 11), Block.m_49796_(6.25, 0, 7.25, 8.75, 7, 9.75));
 				};
 			case EAST ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR ->
 						Shapes.m_83110_(Block.m_49796_(5, 15.8, 6, 10, 16.1, 11), Block.m_49796_(6.25, 9, 7.25, 8.75, 16, 9.75));
 					case WALL ->
@@ -90,7 +89,7 @@ public class ESLSBlock extends Block {
 						Shapes.m_83110_(Block.m_49796_(5, -0.1, 5, 10, 0.2, 10), Block.m_49796_(6.25, 0, 6.25, 8.75, 7, 8.75));
 				};
 			case WEST ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR ->
 						Shapes.m_83110_(Block.m_49796_(6, 15.8, 5, 11, 16.1, 10), Block.m_49796_(7.25, 9, 6.25, 9.75, 16, 8.75));
 					case WALL ->
@@ -100,7 +99,7 @@ public class ESLSBlock extends Block {
 				};
 			// FACING is horizontal, so default only ever handles the fourth direction, SOUTH.
 			default ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR ->
 						Shapes.m_83110_(Block.m_49796_(5, 15.8, 5, 10, 16.1, 10), Block.m_49796_(6.25, 9, 6.25, 8.75, 16, 8.75));
 					case WALL ->
@@ -108,8 +107,7 @@ public class ESLSBlock extends Block {
 					case CEILING ->
 						Shapes.m_83110_(Block.m_49796_(6, -0.1, 5, 11, 0.2, 10), Block.m_49796_(7.25, 0, 6.25, 9.75, 7, 8.75));
 				};
-		}
-		return shape;
+		};
 	}
 
 	@Override

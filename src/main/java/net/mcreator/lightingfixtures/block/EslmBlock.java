@@ -65,10 +65,9 @@ public class EslmBlock extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case is a single box with no plate. It is 5.5 wide (11.28 - 5.78) and 11 long,
 		// starting at the attached face.
-		VoxelShape shape;
-		switch (blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					// FLOOR hangs from the top face down to y 5, and CEILING rises from y 0 to y
 					// 11. Keep this pairing in step with faceForDirection.
 					case FLOOR -> Block.m_49796_(5.78, 5, 5.78, 11.28, 16, 11.28);
@@ -76,26 +75,25 @@ public class EslmBlock extends Block {
 					case CEILING -> Block.m_49796_(4.72, 0, 5.78, 10.22, 11, 11.28);
 				};
 			case EAST ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> Block.m_49796_(4.72, 5, 5.78, 10.22, 16, 11.28);
 					case WALL -> Block.m_49796_(5, 5.78, 5.78, 16, 11.28, 11.28);
 					case CEILING -> Block.m_49796_(4.72, 0, 4.72, 10.22, 11, 10.22);
 				};
 			case WEST ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> Block.m_49796_(5.78, 5, 4.72, 11.28, 16, 10.22);
 					case WALL -> Block.m_49796_(0, 5.78, 4.72, 11, 11.28, 10.22);
 					case CEILING -> Block.m_49796_(5.78, 0, 5.78, 11.28, 11, 11.28);
 				};
 			// FACING is horizontal, so default only ever handles SOUTH.
 			default ->
-				shape = switch (blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> Block.m_49796_(4.72, 5, 4.72, 10.22, 16, 10.22);
 					case WALL -> Block.m_49796_(4.72, 5.78, 5, 10.22, 11.28, 16);
 					case CEILING -> Block.m_49796_(5.78, 0, 4.72, 11.28, 11, 10.22);
 				};
-		}
-		return shape;
+		};
 	}
 
 	@Override

@@ -49,38 +49,34 @@ public class SupermarketantitheftsystemBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
-		VoxelShape shape;
-
 		// Each facing has seven boxes spanning y -16 to 32. They overhang one unit past the sides
 		// (-1 and 17), so the outline extends beyond this block space.
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// NORTH and the default list the same boxes in a different order, and so do EAST and
 			// WEST. The outline therefore only differs between the two horizontal axes.
 			case NORTH -> {
-				shape = Shapes.m_83124_(m_49796_(-1, -14, 7, 17, -3, 9),
+				yield Shapes.m_83124_(m_49796_(-1, -14, 7, 17, -3, 9),
 						m_49796_(16, -3, 7, 17, 31, 9), m_49796_(-1, -3, 7, 0, 31, 9), m_49796_(0, 29, 7, 16, 32, 9), m_49796_(0, 14, 7, 16, 15, 9), m_49796_(0, 12, 7, 16, 13, 9),
 						m_49796_(0, -16, 6, 16, -4, 10));
 			}
 			case EAST -> {
 				// These are the NORTH boxes with x and z swapped. For example, x -1..17, z 7..9
 				// becomes x 7..9, z -1..17.
-				shape = Shapes.m_83124_(m_49796_(7, -14, -1, 9, -3, 17),
+				yield Shapes.m_83124_(m_49796_(7, -14, -1, 9, -3, 17),
 						m_49796_(7, -3, 16, 9, 31, 17), m_49796_(7, -3, -1, 9, 31, 0), m_49796_(7, 29, 0, 9, 32, 16), m_49796_(7, 14, 0, 9, 15, 16), m_49796_(7, 12, 0, 9, 13, 16),
 						m_49796_(6, -16, 0, 10, -4, 16));
 			}
 			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(7, -14, -1, 9, -3, 17),
+				yield Shapes.m_83124_(m_49796_(7, -14, -1, 9, -3, 17),
 						m_49796_(7, -3, -1, 9, 31, 0), m_49796_(7, -3, 16, 9, 31, 17), m_49796_(7, 29, 0, 9, 32, 16), m_49796_(7, 14, 0, 9, 15, 16), m_49796_(7, 12, 0, 9, 13, 16),
 						m_49796_(6, -16, 0, 10, -4, 16));
 			}
 			default -> {
-				shape = Shapes.m_83124_(m_49796_(-1, -14, 7, 17, -3, 9),
+				yield Shapes.m_83124_(m_49796_(-1, -14, 7, 17, -3, 9),
 						m_49796_(-1, -3, 7, 0, 31, 9), m_49796_(16, -3, 7, 17, 31, 9), m_49796_(0, 29, 7, 16, 32, 9), m_49796_(0, 14, 7, 16, 15, 9), m_49796_(0, 12, 7, 16, 13, 9),
 						m_49796_(0, -16, 6, 16, -4, 10));
 			}
-		}
-
-		return shape;
+		};
 	}
 
 	@Override

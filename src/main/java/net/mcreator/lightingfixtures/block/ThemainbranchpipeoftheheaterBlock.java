@@ -48,36 +48,32 @@ public class ThemainbranchpipeoftheheaterBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
-		VoxelShape shape;
-
 		// Each facing has four boxes. The tallest reach y 18, two units above the block's top.
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The horizontal run at y 11.1..12.9 sits inside the collar box at y 11..13. The
 				// collar is 0.1 wider on each side than the vertical pipes.
-				shape = Shapes.m_83124_(m_49796_(2.4, 11.1, 2.6, 16, 12.9, 4.4),
+				yield Shapes.m_83124_(m_49796_(2.4, 11.1, 2.6, 16, 12.9, 4.4),
 						m_49796_(0.6, 0, 2.6, 2.4, 11, 4.4), m_49796_(0.6, 13, 2.6, 2.4, 18, 4.4), m_49796_(0.5, 11, 2.5, 2.5, 13, 4.5));
 			}
 			case EAST -> {
 				// These are the NORTH boxes turned a quarter, mapping (x, z) to (16 - z, x). The
 				// run at x 2.4..16, z 2.6..4.4 becomes x 11.6..13.4, z 2.4..16.
-				shape = Shapes.m_83124_(m_49796_(11.6, 11.1, 2.4, 13.4, 12.9, 16),
+				yield Shapes.m_83124_(m_49796_(11.6, 11.1, 2.4, 13.4, 12.9, 16),
 						m_49796_(11.6, 0, 0.6, 13.4, 11, 2.4), m_49796_(11.6, 13, 0.6, 13.4, 18, 2.4), m_49796_(11.5, 11, 0.5, 13.5, 13, 2.5));
 			}
 			case WEST -> {
 				// Mapping (x, z) to (z, 16 - x) puts the same run at x 2.6..4.4, z 0..13.6.
-				shape = Shapes.m_83124_(m_49796_(2.6, 11.1, 0, 4.4, 12.9, 13.6),
+				yield Shapes.m_83124_(m_49796_(2.6, 11.1, 0, 4.4, 12.9, 13.6),
 						m_49796_(2.6, 0, 13.6, 4.4, 11, 15.4), m_49796_(2.6, 13, 13.6, 4.4, 18, 15.4), m_49796_(2.5, 11, 13.5, 4.5, 13, 15.5));
 			}
 			default -> {
 				// For the remaining facing both axes are flipped, mapping (x, z) to (16 - x, 16 -
 				// z). The run ends up at x 0..13.6, z 11.6..13.4.
-				shape = Shapes.m_83124_(m_49796_(0, 11.1, 11.6, 13.6, 12.9, 13.4),
+				yield Shapes.m_83124_(m_49796_(0, 11.1, 11.6, 13.6, 12.9, 13.4),
 						m_49796_(13.6, 0, 11.6, 15.4, 11, 13.4), m_49796_(13.6, 13, 11.6, 15.4, 18, 13.4), m_49796_(13.5, 11, 11.5, 15.5, 13, 13.5));
 			}
-		}
-
-		return shape;
+		};
 	}
 
 	@Override

@@ -52,51 +52,47 @@ public class TwoopenthreepinsocketBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// This value is kept only if no branch below assigns one. Each branch covers FLOOR, WALL
-		// and CEILING, so it is replaced for every state.
-		VoxelShape shape = Shapes.m_83040_();
 		// The EAST, WEST and default boxes are the NORTH boxes turned about the vertical axis. For
 		// EAST, x becomes 16 − z and z becomes x, so (0, 5.5, 6.5)-(0.5, 10.5, 11.5) turns into
 		// (4.5, 5.5, 0)-(9.5, 10.5, 0.5). Edit all four facings together.
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 
 			case NORTH -> {
-				switch (state.m_61143_(FACE)) {
+				yield switch (state.m_61143_(FACE)) {
 
 					// The second box spans x from −2 to 0, reaching past the first box's 0 to 0.5
 					// plate.
-					case FLOOR -> shape = Shapes.m_83110_(m_49796_(0, 4.5, 5.5, 0.5, 9.5, 10.5), m_49796_(-2, 7.5, 5.7, 0, 10.5, 7.5));
-					case WALL -> shape = Shapes.m_83110_(m_49796_(0, 5.5, 6.5, 0.5, 10.5, 11.5), m_49796_(-2, 5.7, 5.5, 0, 7.5, 8.5));
-					case CEILING -> shape = Shapes.m_83110_(m_49796_(15.5, 6.5, 5.5, 16, 11.5, 10.5), m_49796_(16, 5.5, 5.7, 18, 8.5, 7.5));
-				}
+					case FLOOR -> Shapes.m_83110_(m_49796_(0, 4.5, 5.5, 0.5, 9.5, 10.5), m_49796_(-2, 7.5, 5.7, 0, 10.5, 7.5));
+					case WALL -> Shapes.m_83110_(m_49796_(0, 5.5, 6.5, 0.5, 10.5, 11.5), m_49796_(-2, 5.7, 5.5, 0, 7.5, 8.5));
+					case CEILING -> Shapes.m_83110_(m_49796_(15.5, 6.5, 5.5, 16, 11.5, 10.5), m_49796_(16, 5.5, 5.7, 18, 8.5, 7.5));
+				};
 			}
 			case EAST -> {
-				switch (state.m_61143_(FACE)) {
+				yield switch (state.m_61143_(FACE)) {
 
-					case FLOOR -> shape = Shapes.m_83110_(m_49796_(5.5, 4.5, 0, 10.5, 9.5, 0.5), m_49796_(8.5, 7.5, -2, 10.3, 10.5, 0));
-					case WALL -> shape = Shapes.m_83110_(m_49796_(4.5, 5.5, 0, 9.5, 10.5, 0.5), m_49796_(7.5, 5.7, -2, 10.5, 7.5, 0));
-					case CEILING -> shape = Shapes.m_83110_(m_49796_(5.5, 6.5, 15.5, 10.5, 11.5, 16), m_49796_(8.5, 5.5, 16, 10.3, 8.5, 18));
-				}
+					case FLOOR -> Shapes.m_83110_(m_49796_(5.5, 4.5, 0, 10.5, 9.5, 0.5), m_49796_(8.5, 7.5, -2, 10.3, 10.5, 0));
+					case WALL -> Shapes.m_83110_(m_49796_(4.5, 5.5, 0, 9.5, 10.5, 0.5), m_49796_(7.5, 5.7, -2, 10.5, 7.5, 0));
+					case CEILING -> Shapes.m_83110_(m_49796_(5.5, 6.5, 15.5, 10.5, 11.5, 16), m_49796_(8.5, 5.5, 16, 10.3, 8.5, 18));
+				};
 			}
 			case WEST -> {
-				switch (state.m_61143_(FACE)) {
+				yield switch (state.m_61143_(FACE)) {
 
-					case FLOOR -> shape = Shapes.m_83110_(m_49796_(5.5, 4.5, 15.5, 10.5, 9.5, 16), m_49796_(5.7, 7.5, 16, 7.5, 10.5, 18));
-					case WALL -> shape = Shapes.m_83110_(m_49796_(6.5, 5.5, 15.5, 11.5, 10.5, 16), m_49796_(5.5, 5.7, 16, 8.5, 7.5, 18));
-					case CEILING -> shape = Shapes.m_83110_(m_49796_(5.5, 6.5, 0, 10.5, 11.5, 0.5), m_49796_(5.7, 5.5, -2, 7.5, 8.5, 0));
-				}
+					case FLOOR -> Shapes.m_83110_(m_49796_(5.5, 4.5, 15.5, 10.5, 9.5, 16), m_49796_(5.7, 7.5, 16, 7.5, 10.5, 18));
+					case WALL -> Shapes.m_83110_(m_49796_(6.5, 5.5, 15.5, 11.5, 10.5, 16), m_49796_(5.5, 5.7, 16, 8.5, 7.5, 18));
+					case CEILING -> Shapes.m_83110_(m_49796_(5.5, 6.5, 0, 10.5, 11.5, 0.5), m_49796_(5.7, 5.5, -2, 7.5, 8.5, 0));
+				};
 			}
 			// This branch takes every facing not listed above, SOUTH among them.
 			default -> {
-				switch (state.m_61143_(FACE)) {
+				yield switch (state.m_61143_(FACE)) {
 
-					case FLOOR -> shape = Shapes.m_83110_(m_49796_(15.5, 4.5, 5.5, 16, 9.5, 10.5), m_49796_(16, 7.5, 8.5, 18, 10.5, 10.3));
-					case WALL -> shape = Shapes.m_83110_(m_49796_(15.5, 5.5, 4.5, 16, 10.5, 9.5), m_49796_(16, 5.7, 7.5, 18, 7.5, 10.5));
-					case CEILING -> shape = Shapes.m_83110_(m_49796_(0, 6.5, 5.5, 0.5, 11.5, 10.5), m_49796_(-2, 5.5, 8.5, 0, 8.5, 10.3));
-				}
+					case FLOOR -> Shapes.m_83110_(m_49796_(15.5, 4.5, 5.5, 16, 9.5, 10.5), m_49796_(16, 7.5, 8.5, 18, 10.5, 10.3));
+					case WALL -> Shapes.m_83110_(m_49796_(15.5, 5.5, 4.5, 16, 10.5, 9.5), m_49796_(16, 5.7, 7.5, 18, 7.5, 10.5));
+					case CEILING -> Shapes.m_83110_(m_49796_(0, 6.5, 5.5, 0.5, 11.5, 10.5), m_49796_(-2, 5.5, 8.5, 0, 8.5, 10.3));
+				};
 			}
-		}
-		return shape;
+		};
 	}
 
 	@Override
